@@ -1,0 +1,9 @@
+package com.BrineVan.one_to_ten;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.BrineVan.one_to_ten";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 56;
+  public static final String VERSION_NAME = "6.2";
+}
